@@ -1,7 +1,7 @@
-// Stand-in for the support library's CardView: a plain FrameLayout.
+// Stand-in for the support library's CardView: a plain TableLayout.
 package android.support.v7.widget;
 
-public class CardView extends android.widget.FrameLayout {
+public class CardView extends android.widget.TableLayout {
     public CardView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }

@@ -58,4 +58,10 @@ int musicId;
         audio.release();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        audio.release();
+    }
 }

@@ -38,7 +38,7 @@ public class AppTest {
     }
 
     @Test
-    public void tapsPlayThenPauseAndBackReleases() {
+    public void tapsPlayThenPauseAndLeavingReleases() {
         ShadowMediaPlayer.setMediaInfoProvider(d -> new ShadowMediaPlayer.MediaInfo());
         Intent intent = new Intent().putExtra("flag", R.raw.five);
         MusicPlayActivity player = buildActivity(MusicPlayActivity.class, intent).setup().get();
@@ -49,6 +49,8 @@ public class AppTest {
         assertFalse(player.audio.isPlaying());
         assertEquals(R.drawable.play, shadowOf(player.imageView.getDrawable()).getCreatedFromResId());
         player.onBackPressed();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.audio).getState());
+        player = buildActivity(MusicPlayActivity.class, intent).setup().destroy().get();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.audio).getState());
     }
 }
