@@ -24,13 +24,12 @@ int musicId;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_music_play);
-        mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView = findViewById(R.id.adView);
+        mAdView.loadAd(new AdRequest.Builder().build());
         Bundle bundle = getIntent().getExtras();
          // Resource id of the track, sent by MusicSelectActivity under "flag".
          musicId = bundle.getInt("flag");
-       imageView = (ImageView)findViewById(R.id.imageView);
+       imageView = findViewById(R.id.imageView);
         audio = MediaPlayer.create(MusicPlayActivity.this, musicId);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

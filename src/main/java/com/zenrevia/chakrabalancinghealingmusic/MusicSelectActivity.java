@@ -23,9 +23,9 @@ int fiveMinuteMusic,fifteenMinuteMusic,thirtyMinuteMusic;
         fiveMinuteMusic = bundle.getInt("five");
         fifteenMinuteMusic = bundle.getInt("fifteen");
         thirtyMinuteMusic = bundle.getInt("thirty");
-fiveMinute = (CardView)findViewById(R.id.fiveminute);
-fifteenMinute = (CardView)findViewById(R.id.fifteenminute);
-thirtyMinute = (CardView)findViewById(R.id.thirtyminute);
+fiveMinute = findViewById(R.id.fiveminute);
+fifteenMinute = findViewById(R.id.fifteenminute);
+thirtyMinute = findViewById(R.id.thirtyminute);
 
 fiveMinute.setOnClickListener(new View.OnClickListener() {
     @Override
