@@ -17,7 +17,7 @@ public class MusicPlayActivity extends AppCompatActivity {
 MediaPlayer audio;
     private AdView mAdView;
     // 0 = not playing, 1 = playing
-    int check =0;
+    int playing =0;
 int musicId;
     ImageView imageView;
     @Override
@@ -35,15 +35,15 @@ int musicId;
             @Override
             public void onClick(View view) {
 
-                if (check==0){
+                if (playing==0){
                     audio.start();
                     imageView.setImageResource(R.drawable.pause);
-                    check=1;
+                    playing=1;
                 }
                 else {
                     audio.pause();
                     imageView.setImageResource(R.drawable.play);
-                    check=0;
+                    playing=0;
                 }
 
             }
